@@ -15,7 +15,8 @@ public class yuppie_functions {
     }
     // Opens the Qureka screen once, after the interval from the splash config, if enabled there
     public static void callAutoQureka(final Context context) {
-        // Binds to the calling thread's Looper.
+        // Drops a run that an earlier call left pending, then binds to the calling thread's Looper.
+        if (mHandler != null) mHandler.removeCallbacks(runnable);
         mHandler = new Handler();
         if (yuppie_Splash_Screen.freewifi_data!= null && yuppie_Splash_Screen.freewifi_data.size()>0 && yuppie_Splash_Screen.freewifi_data.get(0).check_qureka_interval.equalsIgnoreCase("on")) {
             mHandler.postDelayed(runnable = new Runnable() {
@@ -34,7 +35,7 @@ public class yuppie_functions {
 
     public static void destroyThread() {
         try {
-            // Only the latest runnable can be removed. Before any call to callAutoQureka, mHandler
+            // callAutoQureka keeps only the latest runnable pending. Before any call to it, mHandler
             // is null and the exception is caught.
             mHandler.removeCallbacks(runnable);
         } catch (Exception e) {
